@@ -1,0 +1,7 @@
+package ru.mivero.gyboml.core;
+
+/**
+ * Currently carries no state or behaviour.
+ */
+public class Tower {
+}
