@@ -27,12 +27,12 @@ public abstract class Office extends Thread {
     /**
      * Флаг работы офиса.
      */
-    protected boolean running = true;
+    protected volatile boolean running = true;
 
     /**
      * Статус.
      */
-    protected Status status = Status.OK;
+    protected volatile Status status = Status.OK;
 
     /**
      * Входная очередь.
@@ -55,8 +55,6 @@ public abstract class Office extends Thread {
      * @return состояние
      */
     public Status getStatus() {
-        // Read from another thread while run updates it; the field is not volatile, so a stale
-        // value may be seen.
         return status;
     }
 
