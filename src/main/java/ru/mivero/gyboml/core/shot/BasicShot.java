@@ -9,7 +9,7 @@ import ru.mivero.gyboml.core.destructible.Destructible;
  */
 public class BasicShot implements Shot {
     @Override
-    public Damage generateDamage(Destructible destruction) {
-        return new Damage(Constants.BASIC_SHOT_DAMAGE * (1 - destruction.getMaterial().getDefenceRatio()));
+    public Damage generateDamage(Destructible destructible) {
+        return new Damage(Constants.BASIC_SHOT_DAMAGE * (1 - destructible.getMaterial().getDefenceRatio()));
     }
 }

@@ -7,5 +7,5 @@ import ru.mivero.gyboml.core.destructible.Destructible;
  * Produces the damage one shot deals to a given destructible, so material can affect the result.
  */
 public interface Shot {
-    Damage generateDamage(Destructible destruction);
+    Damage generateDamage(Destructible destructible);
 }
